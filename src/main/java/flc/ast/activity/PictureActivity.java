@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.config.MediaConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -75,7 +75,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
         mDataBinding.rvPictureList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPictureAdapter = new PictureAdapter();
         mDataBinding.rvPictureList.setAdapter(mPictureAdapter);
-        mPictureAdapter.f = this;
+        mPictureAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -95,8 +95,8 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
         // is, so confirm can be pressed again.
         if (id == R.id.flPictureConfirm) {
             String permission[] = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-            k permissionRequest = new k(permission);
-            permissionRequest.e = new k.e() {
+            PermissionUtils permissionRequest = PermissionUtils.permission(permission);
+            permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     getPictureData();//获取本地图片
@@ -106,8 +106,8 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 public void onDenied() {
 
                 }
-            };
-            permissionRequest.d();
+            });
+            permissionRequest.request();
         }
     }
 
@@ -116,7 +116,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
         // The viewer gets this same list object and the tapped index, so its previous and next
         // buttons walk the grid's order.
         ResultPictureActivity.resultPictureCurrent = position;
-        ResultPictureActivity.resultPictureUrl = mPictureAdapter.a.get(position).getPath();
+        ResultPictureActivity.resultPictureUrl = mPictureAdapter.getItem(position).getPath();
         ResultPictureActivity.resultPictureLists = mSelectMediaEntityList;
         startActivity(new Intent(mContext, ResultPictureActivity.class));
     }
@@ -143,7 +143,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                     mDataBinding.llPictureEmpty.setVisibility(View.GONE);
                     mDataBinding.rvPictureList.setVisibility(View.VISIBLE);
                 }
-                mPictureAdapter.k(mSelectMediaEntityList);
+                mPictureAdapter.setList(mSelectMediaEntityList);
             }
         });
     }

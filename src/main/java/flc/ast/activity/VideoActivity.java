@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.k;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.config.MediaConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
@@ -75,7 +75,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> implements View.
         mDataBinding.rvVideoList.setLayoutManager(new GridLayoutManager(mContext, 3));
         mVideoAdapter = new VideoAdapter();
         mDataBinding.rvVideoList.setAdapter(mVideoAdapter);
-        mVideoAdapter.f = this;
+        mVideoAdapter.setOnItemClickListener(this);
     }
 
     @Override
@@ -95,8 +95,8 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> implements View.
         // place, so confirm can be pressed again.
         if (id == R.id.flVideoConfirm) {
             String permission[] = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-            k permissionRequest = new k(permission);
-            permissionRequest.e = new k.e() {
+            PermissionUtils permissionRequest = PermissionUtils.permission(permission);
+            permissionRequest.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     getVideoData();//获取本地视频
@@ -106,8 +106,8 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> implements View.
                 public void onDenied() {
 
                 }
-            };
-            permissionRequest.d();
+            });
+            permissionRequest.request();
         }
     }
 
@@ -116,7 +116,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> implements View.
         // The viewer gets this same list object and the tapped index, so its previous and next
         // buttons walk the grid's order.
         ResultVideoActivity.resultVideoCurrent = position;
-        ResultVideoActivity.resultVideoUrl = mVideoAdapter.a.get(position).getPath();
+        ResultVideoActivity.resultVideoUrl = mVideoAdapter.getItem(position).getPath();
         ResultVideoActivity.resultVideoLists = mSelectMediaEntityList;
         startActivity(new Intent(mContext, ResultVideoActivity.class));
     }
@@ -143,7 +143,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> implements View.
                     mDataBinding.llVideoEmpty.setVisibility(View.GONE);
                     mDataBinding.rvVideoList.setVisibility(View.VISIBLE);
                 }
-                mVideoAdapter.k(mSelectMediaEntityList);
+                mVideoAdapter.setList(mSelectMediaEntityList);
             }
         });
     }

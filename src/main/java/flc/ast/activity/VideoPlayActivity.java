@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.reflect.TypeToken;
 import com.mbridge.msdk.R;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
@@ -226,12 +226,10 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onPlayError(String url, Object... objects) {
         //居中显示提示
-        ToastUtils toastUtils = ToastUtils.k;
+        ToastUtils toastUtils = ToastUtils.getDefaultMaker();
         // Centred toast with zero offsets. The screen then closes, since there is nothing to play.
-        toastUtils.a = Gravity.CENTER;
-        toastUtils.b_3 = 0;
-        toastUtils.c = 0;
-        ToastUtils.b(getString(dshark.ref.screen.R.string.video_play_fail_tips), toastUtils.h ? 1 : 0, toastUtils);
+        toastUtils.setGravity(Gravity.CENTER, 0, 0);
+        toastUtils.show(getString(dshark.ref.screen.R.string.video_play_fail_tips));
         finish();
     }
 
@@ -246,10 +244,10 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
             // The new entry holds a generated "Tmp_" file name, the url, the duration as mm:ss and
             // today's date as yyyy-MM-dd.
             playBeanList.add(new PlayBean("Tmp_"
-                    + r.a() + ".mp4"
+                    + TimeUtils.getNowMills() + ".mp4"
                     , url
-                    , "时长：" + r.c(videoPlayer.getDuration(), "mm:ss")
-                    , "创建时间：" + r.b("yyyy-MM-dd").format(new Date())
+                    , "时长：" + TimeUtils.millis2String(videoPlayer.getDuration(), "mm:ss")
+                    , "创建时间：" + TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(new Date())
                     , false));
             // The whole list is written back, so the stored history grows by one entry each time a
             // video is prepared.

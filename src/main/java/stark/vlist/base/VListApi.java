@@ -12,9 +12,9 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
-import retrofit2.http.e;
-import retrofit2.http.r;
-import retrofit2.http.u;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import stark.common.basic.retrofit.ApiProxySelector;
 import stark.common.basic.retrofit.BaseApi;
@@ -22,8 +22,8 @@ import stark.common.basic.retrofit.BaseApi;
 public class VListApi extends BaseApi {
 
     public interface VListService {
-        @e
-        Observable<VListAPIRet> fetchResourceList(@u String url, @r Map<String, Object> params);
+        @GET
+        Observable<VListAPIRet> fetchResourceList(@Url String url, @QueryMap Map<String, Object> params);
     }
 
     public static class VListApiHolder {

@@ -16,14 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.hjq.bar.OnTitleBarListener;
 import com.shuyu.gsyvideoplayer.c;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.basic.adapter.CommonListAdapter;
@@ -98,34 +96,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 if (vListModels != null) {
                     if (mPage == 1) {
                         // 刷新时替换全部数据
-                        List<VListModel> data = mAdapter.data;
-                        // If LiveData handed back the adapter's own list, clearing it first would
-                        // wipe the new items too, so that case copies them before clearing.
-                        if (vListModels != data) {
-                            data.clear();
-                            if (!vListModels.isEmpty()) {
-                                mAdapter.data.addAll(vListModels);
-                            }
-                        } else if (!vListModels.isEmpty()) {
-                            ArrayList<VListModel> copy = new ArrayList<>(vListModels);
-                            mAdapter.data.clear();
-                            mAdapter.data.addAll(copy);
-                        } else {
-                            mAdapter.data.clear();
-                        }
-                        BaseLoadMoreModule loadMoreModule = mAdapter.mLoadMoreModule;
-                        if (loadMoreModule != null && loadMoreModule.mLoadMoreListener != null) {
-                            loadMoreModule.g(true);
-                            loadMoreModule.loadMoreStatus = LoadMoreStatus.Complete;
-                        }
-                        // Reset to -1 together with the data so the adapter treats the refreshed
-                        // list as new.
-                        mAdapter.mLastPosition = -1;
-                        mAdapter.notifyDataSetChanged();
-                        BaseLoadMoreModule module = mAdapter.mLoadMoreModule;
-                        if (module != null) {
-                            module.b();
-                        }
+                        mAdapter.setList(vListModels);
                     } else {
                         mAdapter100(vListModels);
                     }
@@ -135,28 +106,17 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                     if (vListModels.size() < mPageSize) {
                         // the end
                         BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-                        if (loadMoreModule.d()) {
-                            loadMoreModule.d = false;
-                            loadMoreModule.loadMoreStatus = LoadMoreStatus.End;
-                            loadMoreModule.baseQuickAdapter.notifyItemChanged(loadMoreModule.c());
-                        }
+                        loadMoreModule.loadMoreEnd();
                     } else {
                         BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-                        if (loadMoreModule.d()) {
-                            loadMoreModule.loadMoreStatus = LoadMoreStatus.Complete;
-                            loadMoreModule.baseQuickAdapter.notifyItemChanged(loadMoreModule.c());
-                            loadMoreModule.b();
-                        }
+                        loadMoreModule.loadMoreComplete();
                     }
                 } else {
                     // The spinner is stopped on failure too, otherwise it would keep spinning
                     // after an error.
                     mDataBinding.refreshLayout.setRefreshing(false);
                     BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-                    if (loadMoreModule.d()) {
-                        loadMoreModule.loadMoreStatus = LoadMoreStatus.Fail;
-                        loadMoreModule.baseQuickAdapter.notifyItemChanged(loadMoreModule.c());
-                    }
+                    loadMoreModule.loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -174,17 +134,17 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
             }
         });
 
-        mAdapter.getLoadMoreModule().g = false;
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-        loadMoreModule.mLoadMoreListener = new OnLoadMoreListener() {
+        loadMoreModule.setOnLoadMoreListener(new OnLoadMoreListener() {
             // A next page is requested only when every earlier page came back full. For example,
             // on page 2 with size 20, 40 items are needed before page 3 is fetched.
             @Override
             public void onLoadMore() {
-                mAdapter.getLoadMoreModule().g(true);
+                mAdapter.getLoadMoreModule().setEnableLoadMore(true);
 
                 // 先判断总数据是否小于pagesize
-                if (mAdapter.data.size() >= mPageSize * mPage) {
+                if (mAdapter.getData().size() >= mPageSize * mPage) {
                     // 有这么多数据
                     mPage += 1;
                     mViewModel.getVideoList(mPage, mPageSize);
@@ -192,8 +152,8 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 Log.e("TAG", "   onLoadMore: " + mPage);
 
             }
-        };
-        loadMoreModule.g(true);
+        });
+        loadMoreModule.setEnableLoadMore(true);
     }
 
     /**
@@ -253,6 +213,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mDataBinding.recyclerView.setLayoutManager(linearLayoutManager = new LinearLayoutManager(mContext));
         // initData dereferences mAdapter, so this assignment has to happen before it runs.
         mDataBinding.recyclerView.setAdapter(mAdapter = new VListAdapter());
+        initGSYVideo();
 
         mDataBinding.titleBar.d.setTextColor(Color.WHITE);
         mDataBinding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
@@ -281,7 +242,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
     private void mAdapter100(List<VListModel> vListModels) {
         // Appends a loaded page. startPos is the old size, so 40 items plus a page of 20 inserts
         // rows 40 to 59.
-        List<VListModel> temp = mAdapter.data;
+        List<VListModel> temp = mAdapter.getData();
 
 
         temp.addAll(vListModels);
@@ -289,7 +250,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mAdapter.notifyItemRangeInserted(startPos, vListModels.size());
         // When the list was empty before this page, the whole set is redrawn instead of relying
         // only on the range insert.
-        if (mAdapter.data.size() == vListModels.size() + 0) {
+        if (mAdapter.getData().size() == vListModels.size() + 0) {
             mAdapter.notifyDataSetChanged();
         }
     }

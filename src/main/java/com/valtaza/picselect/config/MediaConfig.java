@@ -1,0 +1,8 @@
+package com.valtaza.picselect.config;
+
+public class MediaConfig {
+
+    public enum MediaType {
+        PHOTO, VIDEO
+    }
+}

@@ -1,0 +1,7 @@
+package stark.common.basic.retrofit;
+
+/**
+ * Base of the app's HTTP APIs.
+ */
+public class BaseApi {
+}
