@@ -10,12 +10,12 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import dshark.ref.screen.R;
+import flc.ast.TestSupport;
 import stark.vlist.gsy.VListActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class HomeActivityTest {
 
     @Test
     public void eachEntryStartsItsScreen() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = TestSupport.home();
         ShadowActivity shadow = shadowOf(home);
 
         home.findViewById(R.id.tvHomePicture).performClick();
