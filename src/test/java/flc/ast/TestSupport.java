@@ -3,6 +3,7 @@ package flc.ast;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -11,6 +12,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.UtilsFileProvider;
 
@@ -86,6 +89,15 @@ public class TestSupport {
         HomeActivity home = home();
         home.findViewById(entryId).performClick();
         return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Opens a grid from home, taps its cell at this position and gives the viewer's intent. */
+    public static Intent tapInGrid(Class<? extends Activity> gridScreen, int entryId, int gridId, int position) {
+        Activity activity = Robolectric.buildActivity(gridScreen, fromHome(entryId)).setup().get();
+        RecyclerView grid = activity.findViewById(gridId);
+        waitFor(() -> grid.isLaidOut() && grid.findViewHolderForAdapterPosition(position) != null);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Runs the main thread until the condition holds, while background work goes on. */
