@@ -19,9 +19,12 @@ import com.blankj.utilcode.util.UtilsFileProvider;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import flc.ast.activity.HomeActivity;
+import stark.common.core.appconfig.AppConfigManager;
+import videolist.server.VideoListServer;
 
 /**
  * What the tests play for the device: its media store, and the user starting a screen from home.
@@ -98,6 +101,14 @@ public class TestSupport {
         waitFor(() -> grid.isLaidOut() && grid.findViewHolderForAdapterPosition(position) != null);
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Starts the video-list stand-in server and points the app's config at it. */
+    public static VideoListServer videoListServer() throws IOException {
+        VideoListServer server = VideoListServer.start();
+        AppConfigManager.AppConfigManagerHolder.sManager.appConfig = new AppConfigManager.AppConfig();
+        AppConfigManager.AppConfigManagerHolder.sManager.appConfig.web = server.url();
+        return server;
     }
 
     /** Runs the main thread until the condition holds, while background work goes on. */
