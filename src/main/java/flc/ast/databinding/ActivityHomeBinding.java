@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 
 import dshark.ref.screen.R;
 
+import stark.common.basic.base.NoVariableBinding;
+
 /**
  * Binding of layout activity_home, written by hand.
  */

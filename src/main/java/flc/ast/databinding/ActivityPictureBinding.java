@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dshark.ref.screen.R;
 
+import stark.common.basic.base.NoVariableBinding;
+
 /**
  * Binding of layout activity_picture, written by hand.
  */

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 
 import dshark.ref.screen.R;
 
+import stark.common.basic.base.NoVariableBinding;
+
 /**
  * Binding of layout activity_result_picture, written by hand.
  */

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import dshark.ref.screen.R;
 
+import stark.common.basic.base.NoVariableBinding;
+
 /**
  * Binding of layout activity_result_video, written by hand.
  */

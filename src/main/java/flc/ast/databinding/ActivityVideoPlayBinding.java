@@ -8,6 +8,8 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import dshark.ref.screen.R;
 
+import stark.common.basic.base.NoVariableBinding;
+
 /**
  * Binding of layout activity_video_play, written by hand.
  */

@@ -1,4 +1,4 @@
-package flc.ast.databinding;
+package stark.common.basic.base;
 
 import android.view.View;
 
@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the app's bindings, written by hand since data binding has no generator here: the
- * layouts bind views only, no variables.
+ * Base of the hand-written bindings (data binding has no generator here) of layouts that bind
+ * views only, no variables.
  */
 public abstract class NoVariableBinding extends ViewDataBinding {
 
