@@ -39,12 +39,11 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> implements View.On
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        boolean hasPermission = PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (id == R.id.tvHomePicture) {
-            PictureActivity.hasPermission = hasPermission;
+            PictureActivity.hasPermission = PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             startActivity(new Intent(mContext, PictureActivity.class));
         } else if (id == R.id.tvHomeVideo) {
-            VideoActivity.hasPermission = hasPermission;
+            VideoActivity.hasPermission = PermissionUtils.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             startActivity(new Intent(mContext, VideoActivity.class));
         } else if (id == R.id.tvHomeOnline) {
             startActivity(new Intent(mContext, VListActivity.class));
