@@ -115,6 +115,10 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                     // The spinner is stopped on failure too, otherwise it would keep spinning
                     // after an error.
                     mDataBinding.refreshLayout.setRefreshing(false);
+                    // The failed page was not loaded, so a retry asks for it again.
+                    if (mPage > 1) {
+                        mPage -= 1;
+                    }
                     BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
                     loadMoreModule.loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();

@@ -94,6 +94,18 @@ public class VListActivityTest {
     }
 
     @Test
+    public void aFailedNextPageIsAskedForAgainOnRetry() {
+        AppConfigManager.AppConfigManagerHolder.sManager.appConfig.web = server.address() + "/missing/";
+        loadMore.loadMoreToLoading();
+        waitFor(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
+
+        AppConfigManager.AppConfigManagerHolder.sManager.appConfig.web = server.url();
+        loadMore.loadMoreToLoading();
+        waitFor(() -> activity.mAdapter.getData().size() == 25);
+        assertEquals(2, activity.mPage);
+    }
+
+    @Test
     public void backLeavesAFullscreenRowFirstAndARowScrolledAwayIsReleased() {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
