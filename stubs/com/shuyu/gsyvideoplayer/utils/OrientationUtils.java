@@ -7,7 +7,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 /**
  * Stand-in for GSYVideoPlayer's OrientationUtils: a click turns the screen between portrait and
- * landscape.
+ * landscape. It follows no sensor.
  */
 public class OrientationUtils {
 
@@ -22,5 +22,9 @@ public class OrientationUtils {
         landscape = !landscape;
         activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    /** The stand-in listens to no sensor, so there is nothing to release. */
+    public void releaseListener() {
     }
 }

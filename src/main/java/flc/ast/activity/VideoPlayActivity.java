@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.text.format.DateUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,6 +135,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void onDestroy() {
         super.onDestroy();
         com.shuyu.gsyvideoplayer.c.d();
+        orientationUtils.releaseListener();
     }
 
     @Override
@@ -241,12 +243,12 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onPrepared(String url, Object... objects) {
         if (videoPlayType == 1) {
-            // The new entry holds a generated "Tmp_" file name, the url, the duration as mm:ss and
-            // today's date as yyyy-MM-dd.
+            // The new entry holds a generated "Tmp_" file name, the url, the duration as mm:ss (or
+            // h:mm:ss from an hour on) and today's date as yyyy-MM-dd.
             playBeanList.add(new PlayBean("Tmp_"
                     + TimeUtils.getNowMills() + ".mp4"
                     , url
-                    , "时长：" + TimeUtils.millis2String(videoPlayer.getDuration(), "mm:ss")
+                    , "时长：" + DateUtils.formatElapsedTime(videoPlayer.getDuration() / 1000)
                     , "创建时间：" + TimeUtils.getSafeDateFormat("yyyy-MM-dd").format(new Date())
                     , false));
             // The whole list is written back, so the stored history grows by one entry each time a
