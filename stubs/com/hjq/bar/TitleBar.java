@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the TitleBar library (no registry serves it): a back word on the left, the title
- * (android:text, in the field d) and an empty right view, in white on the bar's background.
+ * (android:text) and an empty right view, in white on the bar's background.
  */
 public class TitleBar extends LinearLayout {
 
     private final TextView mLeftView;
-    public final TextView d;
+    private final TextView mTitleView;
     private final TextView mRightView;
 
     public TitleBar(Context context, AttributeSet attrs) {
@@ -23,8 +23,8 @@ public class TitleBar extends LinearLayout {
         setGravity(Gravity.CENTER_VERTICAL);
         TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
         mLeftView = addText("返回", 0);
-        d = addText(array.getString(0), 1);
-        d.setGravity(Gravity.CENTER);
+        mTitleView = addText(array.getString(0), 1);
+        mTitleView.setGravity(Gravity.CENTER);
         mRightView = addText("", 0);
         array.recycle();
     }
@@ -38,9 +38,13 @@ public class TitleBar extends LinearLayout {
         return view;
     }
 
+    public TextView getTitleView() {
+        return mTitleView;
+    }
+
     public void setOnTitleBarListener(OnTitleBarListener listener) {
         mLeftView.setOnClickListener(listener::onLeftClick);
-        d.setOnClickListener(listener::onTitleClick);
+        mTitleView.setOnClickListener(listener::onTitleClick);
         mRightView.setOnClickListener(listener::onRightClick);
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 /**
@@ -46,7 +46,7 @@ public class StandardGSYVideoPlayer extends GSYVideoPlayer {
             }
         });
         mFullscreenButton.setOnClickListener(v -> {
-            if (getId() == c.s) {
+            if (getId() == GSYVideoManager.FULLSCREEN_ID) {
                 clearFullscreenLayout();
             } else {
                 startWindowFullscreen();

@@ -18,7 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.hjq.bar.OnTitleBarListener;
-import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
@@ -186,18 +186,18 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // 获取最后一张可见图片的位置
                 lastVisiblePosition = linearLayoutManager.findLastVisibleItemPosition();
 
-                if (c.c().l >= 0) {
-                    int currentPlayPosition = c.c().l;
+                if (GSYVideoManager.instance().getPlayPosition() >= 0) {
+                    int currentPlayPosition = GSYVideoManager.instance().getPlayPosition();
 
-                    if (c.c().f.equals("VListAdapter")
+                    if (GSYVideoManager.instance().getPlayTag().equals("VListAdapter")
                             && (currentPlayPosition < firstVisiblePosition || currentPlayPosition > lastVisiblePosition)) {
 
                         // 全屏播放时不释放
                         View fullView = ((ViewGroup) CommonUtil.scanForActivity(VListActivity.this)
-                                .findViewById(android.R.id.content)).findViewById(c.s);
+                                .findViewById(android.R.id.content)).findViewById(GSYVideoManager.FULLSCREEN_ID);
                         GSYVideoPlayer fullPlayer = fullView != null ? (GSYVideoPlayer) fullView : null;
                         if (fullPlayer == null) {
-                            c.d();
+                            GSYVideoManager.releaseAllVideos();
 
                             //不可见时释放播放
                             mAdapter.notifyItemChanged(currentPlayPosition);
@@ -219,7 +219,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mDataBinding.recyclerView.setAdapter(mAdapter = new VListAdapter());
         initGSYVideo();
 
-        mDataBinding.titleBar.d.setTextColor(Color.WHITE);
+        mDataBinding.titleBar.getTitleView().setTextColor(Color.WHITE);
         mDataBinding.titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
@@ -265,9 +265,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
 
     @Override
     public void onBackPressed() {
-        // When c.b returns true the back press is consumed, and only otherwise does the activity
-        // close.
-        if (c.b(this)) {
+        // When backFromWindowFull returns true the back press is consumed, and only otherwise does
+        // the activity close.
+        if (GSYVideoManager.backFromWindowFull(this)) {
             return;
         }
         super.onBackPressed();
@@ -276,22 +276,22 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
     @Override
     public void onPause() {
         super.onPause();
-        if (c.c().listener() != null) {
-            c.c().listener().onVideoPause();
+        if (GSYVideoManager.instance().listener() != null) {
+            GSYVideoManager.instance().listener().onVideoPause();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (c.c().listener() != null) {
-            c.c().listener().onVideoResume(false);
+        if (GSYVideoManager.instance().listener() != null) {
+            GSYVideoManager.instance().listener().onVideoResume(false);
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c.d();
+        GSYVideoManager.releaseAllVideos();
     }
 }

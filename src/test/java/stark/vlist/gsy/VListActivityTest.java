@@ -17,7 +17,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
-import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.After;
@@ -113,17 +113,17 @@ public class VListActivityTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(server.address() + "/videos/02.mp4"), new ShadowMediaPlayer.MediaInfo(60000, 0));
         row.startPlayLogic();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, c.c().l);
-        assertEquals("VListAdapter", c.c().f);
+        assertEquals(1, GSYVideoManager.instance().getPlayPosition());
+        assertEquals("VListAdapter", GSYVideoManager.instance().getPlayTag());
 
         row.getFullscreenButton().performClick();
-        assertSame(row, activity.findViewById(c.s));
+        assertSame(row, activity.findViewById(GSYVideoManager.FULLSCREEN_ID));
         activity.onBackPressed();
-        assertNull(activity.findViewById(c.s));
+        assertNull(activity.findViewById(GSYVideoManager.FULLSCREEN_ID));
         assertFalse(activity.isFinishing());
 
         list.scrollToPosition(19);
-        waitFor(() -> c.c().l == -1);
+        waitFor(() -> GSYVideoManager.instance().getPlayPosition() == -1);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -8,7 +8,7 @@ import android.view.SurfaceView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.shuyu.gsyvideoplayer.c;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
@@ -70,8 +70,8 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
 
     /** Releases the playing player, prepares this one's url and plays it when it is ready. */
     public void startPlayLogic() {
-        c.d();
-        c.c().setListener(this, mPlayPosition, mPlayTag);
+        GSYVideoManager.releaseAllVideos();
+        GSYVideoManager.instance().setListener(this, mPlayPosition, mPlayTag);
         mMediaPlayer = new MediaPlayer();
         mMediaPlayer.setDisplay(mSurfaceHolder);
         mMediaPlayer.setOnPreparedListener(mp -> {
@@ -86,7 +86,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
             return true;
         });
         mMediaPlayer.setOnCompletionListener(mp -> {
-            c.d();
+            GSYVideoManager.releaseAllVideos();
             if (mVideoAllCallBack != null) {
                 mVideoAllCallBack.onAutoComplete(mUrl, mTitle, this);
             }
@@ -105,7 +105,7 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
     }
 
     private void playError() {
-        c.d();
+        GSYVideoManager.releaseAllVideos();
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onPlayError(mUrl, mTitle, this);
         }
@@ -151,14 +151,14 @@ public class GSYVideoPlayer extends FrameLayout implements GSYMediaPlayerListene
     protected void onStateChanged() {
     }
 
-    /** Shows this player over the whole activity, under the id c.s. */
+    /** Shows this player over the whole activity, under the id GSYVideoManager.FULLSCREEN_ID. */
     protected void startWindowFullscreen() {
         mNormalParent = (ViewGroup) getParent();
         mNormalParams = getLayoutParams();
         mNormalIndex = mNormalParent.indexOfChild(this);
         mNormalId = getId();
         mNormalParent.removeView(this);
-        setId(c.s);
+        setId(GSYVideoManager.FULLSCREEN_ID);
         ((ViewGroup) CommonUtil.scanForActivity(getContext()).findViewById(android.R.id.content))
                 .addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (mVideoAllCallBack != null) {

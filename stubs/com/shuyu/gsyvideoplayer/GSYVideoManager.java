@@ -9,22 +9,30 @@ import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 /**
- * Stand-in for GSYVideoPlayer's manager (no registry serves the library), under the name the app
- * calls: it knows the one playing player, its play position (l) and play tag (f).
+ * Stand-in for GSYVideoPlayer's manager (no registry serves the library): it knows the one playing
+ * player, its play position and its play tag.
  */
-public class c {
+public class GSYVideoManager {
 
     /** The id of a player view shown full screen. */
-    public static final int s = View.generateViewId();
+    public static final int FULLSCREEN_ID = View.generateViewId();
 
-    private static final c INSTANCE = new c();
+    private static final GSYVideoManager INSTANCE = new GSYVideoManager();
 
-    public int l = -1;
-    public String f = "";
+    private int playPosition = -1;
+    private String playTag = "";
     private GSYMediaPlayerListener listener;
 
-    public static c c() {
+    public static GSYVideoManager instance() {
         return INSTANCE;
+    }
+
+    public int getPlayPosition() {
+        return playPosition;
+    }
+
+    public String getPlayTag() {
+        return playTag;
     }
 
     public GSYMediaPlayerListener listener() {
@@ -33,13 +41,13 @@ public class c {
 
     public void setListener(GSYMediaPlayerListener listener, int position, String tag) {
         this.listener = listener;
-        l = position;
-        f = tag;
+        playPosition = position;
+        playTag = tag;
     }
 
     /** Puts back a player shown full screen in this activity; true when there was one. */
-    public static boolean b(Context context) {
-        View fullView = ((ViewGroup) CommonUtil.scanForActivity(context).findViewById(android.R.id.content)).findViewById(s);
+    public static boolean backFromWindowFull(Context context) {
+        View fullView = ((ViewGroup) CommonUtil.scanForActivity(context).findViewById(android.R.id.content)).findViewById(FULLSCREEN_ID);
         if (fullView == null) {
             return false;
         }
@@ -48,7 +56,7 @@ public class c {
     }
 
     /** Releases every player. */
-    public static void d() {
+    public static void releaseAllVideos() {
         GSYMediaPlayerListener playing = INSTANCE.listener;
         INSTANCE.setListener(null, -1, "");
         if (playing != null) {
