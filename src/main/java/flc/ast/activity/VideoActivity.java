@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.config.MediaConfig;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 import com.valtaza.picselect.utils.MediaLoader;
-import com.unity3d.services.core.device.l;
 
 import dshark.ref.screen.R;
 
@@ -25,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stark.common.basic.utils.ObservableCallback;
+import stark.common.basic.utils.RxUtil;
 
 /**
  * Grid of local videos. Tapping one opens ResultVideoActivity, which reads its state from static
@@ -122,7 +122,7 @@ public class VideoActivity extends BaseAc<ActivityVideoBinding> implements View.
     }
 
     private void getVideoData() {
-        l.G(new ObservableCallback<List<SelectMediaEntity>>() {
+        RxUtil.run(new ObservableCallback<List<SelectMediaEntity>>() {
             @Override
             public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(MediaLoader.loadMedia(mContext, MediaConfig.MediaType.VIDEO));

@@ -17,7 +17,6 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-import com.unity3d.services.core.device.l;
 
 import flc.ast.bean.PlayBean;
 import flc.ast.databinding.ActivityVideoPlayBinding;
@@ -27,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 
 import stark.common.basic.base.BaseNoModelActivity;
+import stark.common.basic.utils.SPUtil;
 import stark.common.basic.utils.StatusBarUtil;
 
 /**
@@ -56,7 +56,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void initData() {
         // Only type 1 keeps a history. A missing or empty stored list leaves playBeanList empty.
         if (videoPlayType == 1) {
-            List<PlayBean> playBeans = l.W(mContext, new TypeToken<List<PlayBean>>() {
+            List<PlayBean> playBeans = SPUtil.getObject(mContext, new TypeToken<List<PlayBean>>() {
             }.getType());
             if (playBeans != null && playBeans.size() != 0) {
                 playBeanList.addAll(playBeans);
@@ -254,7 +254,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
                     , false));
             // The whole list is written back, so the stored history grows by one entry each time a
             // video is prepared.
-            l.i0(mContext, playBeanList, new TypeToken<List<PlayBean>>() {
+            SPUtil.putObject(mContext, playBeanList, new TypeToken<List<PlayBean>>() {
             }.getType());
 
             Intent intent = new Intent(linkSuccess);

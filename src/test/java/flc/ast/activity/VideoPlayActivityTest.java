@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.reflect.TypeToken;
-import com.unity3d.services.core.device.l;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +29,7 @@ import java.util.List;
 import dshark.ref.screen.R;
 import flc.ast.TestSupport;
 import flc.ast.bean.PlayBean;
+import stark.common.basic.utils.SPUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayActivityTest {
@@ -48,7 +48,7 @@ public class VideoPlayActivityTest {
     }
 
     private List<PlayBean> history() {
-        return l.W(app, new TypeToken<List<PlayBean>>() {
+        return SPUtil.getObject(app, new TypeToken<List<PlayBean>>() {
         }.getType());
     }
 
