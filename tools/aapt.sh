@@ -8,7 +8,7 @@ t=target
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/test-classes" "$t/generated-sources/r"
 res=()
-pkgs=stark.vlist.gsy:com.mbridge.msdk
+pkgs=stark.vlist.gsy
 for scope in main test; do
   [ "$scope" = main ] && out="$t/classes" || out="$t/test-classes"
   for a in "$t/aar/$scope"/*.aar; do

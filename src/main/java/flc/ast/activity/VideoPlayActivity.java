@@ -12,11 +12,12 @@ import android.view.WindowManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.gson.reflect.TypeToken;
-import com.mbridge.msdk.R;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import dshark.ref.screen.R;
 
 import flc.ast.bean.PlayBean;
 import flc.ast.databinding.ActivityVideoPlayBinding;
@@ -49,7 +50,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public int onCreate() {
-        return dshark.ref.screen.R.layout.activity_video_play;
+        return R.layout.activity_video_play;
     }
 
     @Override
@@ -232,7 +233,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         ToastUtils toastUtils = ToastUtils.getDefaultMaker();
         // Centred toast with zero offsets. The screen then closes, since there is nothing to play.
         toastUtils.setGravity(Gravity.CENTER, 0, 0);
-        toastUtils.show(getString(dshark.ref.screen.R.string.video_play_fail_tips));
+        toastUtils.show(getString(R.string.video_play_fail_tips));
         finish();
     }
 
