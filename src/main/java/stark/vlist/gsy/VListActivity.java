@@ -20,7 +20,6 @@ import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.hjq.bar.OnTitleBarListener;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
-import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer;
 
 import java.util.List;
 
@@ -98,18 +97,16 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                         // 刷新时替换全部数据
                         mAdapter.setList(vListModels);
                     } else {
-                        mAdapter100(vListModels);
+                        addMoreData(vListModels);
                     }
                     mDataBinding.refreshLayout.setRefreshing(false);
                     // A short page ends loading. With mPageSize 20, a page of 12 sets the footer
                     // to End, while a full page of 20 sets Complete so scrolling can ask for more.
                     if (vListModels.size() < mPageSize) {
                         // the end
-                        BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-                        loadMoreModule.loadMoreEnd();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-                        loadMoreModule.loadMoreComplete();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 } else {
                     // The spinner is stopped on failure too, otherwise it would keep spinning
@@ -119,8 +116,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                     if (mPage > 1) {
                         mPage -= 1;
                     }
-                    BaseLoadMoreModule loadMoreModule = mAdapter.getLoadMoreModule();
-                    loadMoreModule.loadMoreFail();
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -195,8 +191,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                         // 全屏播放时不释放
                         View fullView = ((ViewGroup) CommonUtil.scanForActivity(VListActivity.this)
                                 .findViewById(android.R.id.content)).findViewById(GSYVideoManager.FULLSCREEN_ID);
-                        GSYVideoPlayer fullPlayer = fullView != null ? (GSYVideoPlayer) fullView : null;
-                        if (fullPlayer == null) {
+                        if (fullView == null) {
                             GSYVideoManager.releaseAllVideos();
 
                             //不可见时释放播放
@@ -243,7 +238,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
      *
      * @param vListModels 从 LiveData 中 获取的内容
      */
-    private void mAdapter100(List<VListModel> vListModels) {
+    private void addMoreData(List<VListModel> vListModels) {
         // Appends a loaded page. startPos is the old size, so 40 items plus a page of 20 inserts
         // rows 40 to 59.
         List<VListModel> temp = mAdapter.getData();
@@ -254,7 +249,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mAdapter.notifyItemRangeInserted(startPos, vListModels.size());
         // When the list was empty before this page, the whole set is redrawn instead of relying
         // only on the range insert.
-        if (mAdapter.getData().size() == vListModels.size() + 0) {
+        if (mAdapter.getData().size() == vListModels.size()) {
             mAdapter.notifyDataSetChanged();
         }
     }
